@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+
+public record FluidState(Fluid m_76152_) {
+	public boolean m_76178_() { return m_76152_ == Fluids.f_76191_; }
+	public String toString() { return m_76152_.name(); }
+}
