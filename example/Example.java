@@ -36,8 +36,8 @@ public class Example {
 		place(dry, DOWN, SOUTH);
 		BlockState side = place(dry, WEST, NORTH), water = place(wet, NORTH, SOUTH);
 		System.out.println("turned clockwise: " + side.m_60717_(Rotation.CLOCKWISE_90) + ", mirrored front to back: " + block.m_6943_(side, Mirror.FRONT_BACK));
-		block.m_7417_(water, UP, side, level, wet, wet);
-		block.m_7417_(side, UP, side, level, dry, wet);
+		block.m_7417_(water, UP, side, level, wet, new BlockPos(0, 1, 1));
+		block.m_7417_(side, UP, water, level, dry, new BlockPos(0, 1, 0));
 		System.out.println("ticks after updating the wet one, then the dry one: " + level.ticks);
 	}
 
